@@ -61,6 +61,6 @@ public final class R {
 
    public static final class styleable {
       public static final int ViewfinderView_orientation = 0;
-      public static final int[] ViewfinderView = new int[]{2130771968};
+      public static final int[] ViewfinderView = new int[]{attr.orientation};
    }
 }
