@@ -25,12 +25,11 @@ public class ResourcesTest {
 
    @Test
    public void layoutsOpenInAppTheme() throws Exception {
-      for (Field field : R.layout.class.getFields()) {
-         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-         activity.setTheme(R.style.AppTheme);
+      Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+      activity.setTheme(R.style.AppTheme);
+      for (Field field : R.layout.class.getFields())
          activity.setContentView(field.getInt(null));
-         assertTrue(activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowNoTitle}).getBoolean(0, false));
-      }
+      assertTrue(activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowNoTitle}).getBoolean(0, false));
    }
 
    @Test
